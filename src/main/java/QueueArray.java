@@ -103,11 +103,11 @@ public class QueueArray implements Queue {
     public void enqueue(Object x){
         if(isEmpty() == true){
             theArray[first]=x;
-            this.last = first + 1;
+            this.last = first;
             this.size = 1;
         }else if(checkspace()){
-            if(theArray[this.last] ==null ){
-                for(int i=0;i<size;i++){
+            if(first+size < theArray.length){
+                for(int i=0;i<=size;i++){
                     if(theArray[first+i] ==null){
                         theArray[first+i] = x;
                         if(first+i==theArray.length && theArray[0]!=null){
@@ -155,7 +155,7 @@ public class QueueArray implements Queue {
         if(first+k < theArray.length){
             return theArray[first+k];
         }
-        else if(first+k >= theArray.length){
+        else if(k < theArray.length){
             // Equals first+k-length, so length 3, first 2 and k 1 read index 0.
             return theArray[k-(theArray.length-first)];
         }else {
