@@ -106,4 +106,31 @@ public class TestQueueArray extends TestCase {
         assertEquals(tmp5, q.kthPosition(2));
         assertEquals(null, q.kthPosition(3));
     }
+
+    public void testWrapAndGrow() {
+        QueueArray q = new QueueArray();
+        ThePeople tmp1 = new ThePeople("1", 175);
+        ThePeople tmp2 = new ThePeople("2", 176);
+        ThePeople tmp3 = new ThePeople("3", 177);
+        ThePeople tmp4 = new ThePeople("4", 178);
+        ThePeople tmp5 = new ThePeople("5", 179);
+        q.enqueue(tmp1);
+        q.enqueue(tmp2);
+        q.enqueue(tmp3);
+        q.dequeue();
+        // first is 1, so tmp4 wraps past the end to index 0 and fills the array.
+        q.enqueue(tmp4);
+        assertEquals(0, q.getLast());
+        assertEquals(tmp4, q.getTheArray()[0]);
+        assertEquals(tmp4, q.kthPosition(2));
+        assertFalse(q.checkspace());
+        // Growth from the wrapped queue keeps first-in, first-out order.
+        q.enqueue(tmp5);
+        assertTrue(q.checkspace());
+        assertEquals(tmp2, q.dequeue());
+        assertEquals(tmp3, q.dequeue());
+        assertEquals(tmp4, q.dequeue());
+        assertEquals(tmp5, q.dequeue());
+        assertEquals(null, q.dequeue());
+    }
 }
