@@ -81,8 +81,7 @@ public class QueueArray implements Queue {
 
     public Object dequeue(){
         if(this.size != 0){
-            int a = this.first;
-            Object item = theArray[a];
+            Object item = theArray[this.first];
             // The front wraps to 0 after the last index, e.g. length 3 and first 2 give first 0.
             // The freed slot is nulled.
             if(this.first == theArray.length-1){
