@@ -11,7 +11,7 @@ public class QueueArray implements Queue {
     private int size;
 
     public QueueArray() {
-        for (int i=0;i<3;i++){
+        for (int i=0;i<theArray.length;i++){
             theArray[i]=null;
         }
         // -1 means no item has been enqueued yet.
